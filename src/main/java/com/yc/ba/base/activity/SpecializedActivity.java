@@ -1,0 +1,6 @@
+package com.yc.ba.base.activity;
+
+import android.app.Activity;
+
+public class SpecializedActivity extends Activity {
+}
