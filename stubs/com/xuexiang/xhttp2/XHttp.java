@@ -1,4 +1,4 @@
-// Stand-in for the XHttp2 library; no threads: execute answers at once, on the caller's (main) thread.
+// Stand-in for XHttp2: execute answers at once, on the caller's thread.
 package com.xuexiang.xhttp2;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for the XHttp2 library: what a request answers.
+// Stand-in for XHttp2.
 package com.xuexiang.xhttp2.callback;
 
 import com.xuexiang.xhttp2.exception.ApiException;

@@ -1,4 +1,4 @@
-// Stand-in for the XHttp2 library: a failed request, made from its cause.
+// Stand-in for XHttp2.
 package com.xuexiang.xhttp2.exception;
 
 public class ApiException extends Exception {

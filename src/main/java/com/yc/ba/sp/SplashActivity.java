@@ -77,6 +77,9 @@ public class SplashActivity extends Activity {
             intent.resolveActivity(getPackageManager());
             intent = Intent.createChooser(intent, "请选择浏览器");
             startActivity(intent);
+            finish();
+        } else {
+            showNavipage();
         }
     }
 

@@ -38,5 +38,6 @@ public class SplashActivityTest {
         ComponentName navigation = new ComponentName(page, SpecializedActivity.class);
         assertEquals(navigation, started("{web:'0',outerweb:'0'}").getComponent());
         assertEquals(navigation, started("{}").getComponent());
+        assertEquals(navigation, started("{web:'0',outerweb:'1',outerweburl:'http://b/'}").getComponent());
     }
 }
