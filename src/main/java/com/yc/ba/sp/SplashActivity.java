@@ -74,7 +74,6 @@ public class SplashActivity extends Activity {
         intent.setData(Uri.parse(url));
         //检测是否有应用响应该intent
         if (intent.resolveActivity(getPackageManager()) != null) {
-            intent.resolveActivity(getPackageManager());
             intent = Intent.createChooser(intent, "请选择浏览器");
             startActivity(intent);
             finish();
