@@ -19,7 +19,7 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_splash);
-            initBmob();
+            requestRemoteSwitch();
 
     }
 
@@ -41,7 +41,7 @@ public class SplashActivity extends Activity {
     /**
      * 请求远程开关，决定打开内置网页、外部浏览器或导航页
      */
-    private void initBmob() {
+    private void requestRemoteSwitch() {
         XHttp.get("lBuiWEW67a49aac791e8b8ec07c60ce499bf01f9aaaf8a9/isopen.php")
                 .syncRequest(false)
                 .onMainThread(true)
