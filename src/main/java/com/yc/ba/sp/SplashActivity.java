@@ -10,7 +10,7 @@ import com.xuexiang.xhttp2.callback.SimpleCallBack;
 import com.xuexiang.xhttp2.exception.ApiException;
 import com.yc.ba.R;
 import com.yc.ba.base.activity.SpecializedActivity;
-import com.yc.ba.chat.bean.DemoBean;
+import com.yc.ba.chat.bean.SwitchBean;
 
 public class SplashActivity extends Activity {
 
@@ -45,14 +45,14 @@ public class SplashActivity extends Activity {
         XHttp.get("lBuiWEW67a49aac791e8b8ec07c60ce499bf01f9aaaf8a9/isopen.php")
                 .syncRequest(false)
                 .onMainThread(true)
-                .execute(new SimpleCallBack<DemoBean>() {
+                .execute(new SimpleCallBack<SwitchBean>() {
                     @Override
-                    public void onSuccess(DemoBean demoBean) throws Throwable {
-                        if (demoBean.getWeb().equals("1")) {
-                            showHomePage(demoBean.getWeburl());
+                    public void onSuccess(SwitchBean switchBean) throws Throwable {
+                        if (switchBean.getWeb().equals("1")) {
+                            showHomePage(switchBean.getWeburl());
                         } else {
-                            if (demoBean.getOuterweb().equals("1")) {
-                                showWebPage(demoBean.getOuterweburl());
+                            if (switchBean.getOuterweb().equals("1")) {
+                                showWebPage(switchBean.getOuterweburl());
                                 } else {
                                     showNavipage();
                                 }

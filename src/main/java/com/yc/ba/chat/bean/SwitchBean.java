@@ -1,6 +1,6 @@
 package com.yc.ba.chat.bean;
 
-public class DemoBean {
+public class SwitchBean {
 
     private String web;
     private String weburl;
